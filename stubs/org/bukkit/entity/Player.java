@@ -1,0 +1,9 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+
+import org.bukkit.Statistic;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+	int getStatistic(Statistic statistic);
+}
