@@ -20,6 +20,6 @@ public class cmd implements CommandExecutor {
 			p.sendMessage("§2Ratio §7: §a" + (deaths == 0 ? p.getStatistic(Statistic.PLAYER_KILLS)
 					: p.getStatistic(Statistic.PLAYER_KILLS) / deaths));
 		}
-		return false;
+		return true;
 	}
 }
